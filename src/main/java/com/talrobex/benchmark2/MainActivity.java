@@ -12,11 +12,11 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(new LinearLayout(this));
-        method();
+        postToastAndFinish();
     }
 
     // Shows the toast shortly after the activity appears, then closes it.
-    private void method() {
+    private void postToastAndFinish() {
         // Runs on the UI thread 100 ms after onCreate or onRestart returns.
         new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(), 100);
     }
@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     protected void onRestart() {
         super.onRestart();
         // Returning to the foreground posts the toast and finish again.
-        method();
+        postToastAndFinish();
     }
 
     class ToastRunnable implements Runnable {
