@@ -29,15 +29,13 @@ public class MainActivity extends Activity {
     }
 
     class ToastRunnable implements Runnable {
-        private final MainActivity activity = MainActivity.this;
-
         @Override
         public void run() {
-            Toast.makeText(activity,
+            Toast.makeText(MainActivity.this,
                     "开启成功，感受来自高通火龙的怒火吧！",
                     Toast.LENGTH_LONG).show();
             // The toast stays visible after the activity finishes.
-            activity.finish();
+            finish();
         }
     }
 }
